@@ -32,6 +32,8 @@ public class MyFrame extends JFrame {
         
         // Closing one frame disposes only that frame; the other window stays open.
         setDefaultCloseOperation(DISPOSE_ON_CLOSE);
+        // The exit button closes this frame the same way.
+        this.ex.addActionListener(e -> this.dispose());
         
         mb = new JMenuBar();
         
